@@ -1,0 +1,6 @@
+package net.mcreator.thetalesofwitcheryandwizardry.procedures;
+
+public class OhnyaleiRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.thetalesofwitcheryandwizardry.procedures;
+
+public class TheSunShineOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
