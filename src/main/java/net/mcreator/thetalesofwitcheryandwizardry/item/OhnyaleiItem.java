@@ -1,0 +1,69 @@
+package net.mcreator.thetalesofwitcheryandwizardry.item;
+
+import net.mcreator.thetalesofwitcheryandwizardry.procedures.OhnyaleiLivingEntityIsHitWithToolProcedure;
+import net.mcreator.thetalesofwitcheryandwizardry.procedures.OhnyaleiRightclickedProcedure;
+import net.mcreator.thetalesofwitcheryandwizardry.procedures.OhnyaleiToolInHandTickProcedure;
+import net.mcreator.thetalesofwitcheryandwizardry.procedures.OhnyaleiToolInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class OhnyaleiItem extends SwordItem {
+	public OhnyaleiItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		OhnyaleiLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OhnyaleiRightclickedProcedure.execute();
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		OhnyaleiToolInInventoryTickProcedure.execute(entity);
+		if (selected)
+			OhnyaleiToolInHandTickProcedure.execute(entity);
+	}
+}

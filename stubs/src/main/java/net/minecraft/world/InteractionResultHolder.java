@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+	public T m_19095_() { return object; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) { super(properties); }
+}
